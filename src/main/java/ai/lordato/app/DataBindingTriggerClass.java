@@ -1,0 +1,7 @@
+package ai.lordato.app;
+
+/**
+ * Class for triggering data binding generation.
+ */
+public class DataBindingTriggerClass {
+}
