@@ -44,6 +44,7 @@ class NewChapterActivity : AppCompatActivity(), PurchasesUpdatedListener, View.O
             .enablePendingPurchases()
             .setListener(this@NewChapterActivity)
             .build()
+        setupBillingClient()
         setClicks()
         setTerms()
         setPolicy()
