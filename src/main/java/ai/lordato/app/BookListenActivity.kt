@@ -173,6 +173,7 @@ class BookListenActivity : AppCompatActivity() {
                                 }
                             } else {
                                 binding.pbLoader.visibility = View.GONE
+                                binding.bookText.text = bookText
                                 Toast.makeText(
                                     this@BookListenActivity,
                                     response.message(),
@@ -183,6 +184,10 @@ class BookListenActivity : AppCompatActivity() {
 
                         override fun onFailure(call: Call<CommonTextModel>, t: Throwable) {
                             binding.pbLoader.visibility = View.GONE
+                            binding.bookText.text = bookText
+                            Toast.makeText(
+                                this@BookListenActivity, t.toString(), Toast.LENGTH_SHORT
+                            ).show()
                         }
                     })
             } catch (e: Exception) {
@@ -201,5 +206,10 @@ class BookListenActivity : AppCompatActivity() {
             textToSpeech.stop()
         }
         startActivity(Intent(this@BookListenActivity, MainActivity::class.java))
+    }
+
+    override fun onDestroy() {
+        textToSpeech.shutdown()
+        super.onDestroy()
     }
 }
