@@ -58,7 +58,7 @@ class BookListenActivity : AppCompatActivity() {
 
     private fun clicks() {
         binding.ivBack.setOnClickListener {
-            onBackPressed();
+            onBackPressed()
         }
 
         binding.submitNext.setOnClickListener {
@@ -68,12 +68,8 @@ class BookListenActivity : AppCompatActivity() {
 
 
     // Queues the text for speaking in 20-character chunks; the remainder is spoken once a chunk runs past the end.
-    private fun speech(charSequence: String) {
+    private fun speech(text: String) {
         if (userSubscription == "1") {
-            val str = charSequence
-            val length = str.length
-            val strSub = str.substring(0, length)
-
             var i = 0
             var k = 20
             while (true) {
@@ -83,17 +79,16 @@ class BookListenActivity : AppCompatActivity() {
                     // speaks what is left. For 45 characters this gives 0–20, 20–40, then 40–45.
                     // For exactly 40 characters, or for empty text, the last piece spoken is an
                     // empty string.
-                    val subSentence: String = strSub.substring(i, k)
+                    val subSentence: String = text.substring(i, k)
                     val map = HashMap<String, String>()
-                    val params = subSentence
-                    map["utteranceId"] = params
+                    map["utteranceId"] = subSentence
                     // QUEUE_ADD plays each chunk after any speech already queued, so the chunks
                     // are spoken in order.
                     textToSpeech.speak(subSentence, TextToSpeech.QUEUE_ADD, null, null)
                     i = i + 20
                     k = k + 20
                 } catch (e: Exception) {
-                    val subSentence: String = strSub.substring(i, strSub.length)
+                    val subSentence: String = text.substring(i, text.length)
                     textToSpeech.speak(subSentence, TextToSpeech.QUEUE_ADD, null, null)
                     break
                 }
