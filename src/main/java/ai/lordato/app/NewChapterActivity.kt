@@ -2,7 +2,6 @@ package ai.lordato.app
 
 import ai.lordato.app.databinding.ActivityNewChapterBinding
 import ai.lordato.app.sharedPreferences.SharedPrefs
-import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -102,7 +101,7 @@ class NewChapterActivity : AppCompatActivity(), PurchasesUpdatedListener, View.O
     private fun subscribe() {
 
         if (billingClient!!.isReady) {
-        inititiatepurchses()
+        initiatePurchase()
 
         } else {
             billingClient = BillingClient.newBuilder(this@NewChapterActivity)
@@ -112,7 +111,7 @@ class NewChapterActivity : AppCompatActivity(), PurchasesUpdatedListener, View.O
             billingClient!!.startConnection(object : BillingClientStateListener {
                 override fun onBillingSetupFinished(billingresult: BillingResult) {
                     if (billingresult.responseCode == BillingClient.BillingResponseCode.OK) {
-                        inititiatepurchses()
+                        initiatePurchase()
                         Log.e("productid", "onBillingSetupFinished: "+productid )
                     } else {
                         Toast.makeText(
@@ -131,7 +130,7 @@ class NewChapterActivity : AppCompatActivity(), PurchasesUpdatedListener, View.O
         }
     }
 
-    private fun inititiatepurchses() {
+    private fun initiatePurchase() {
 
         val productList: List<QueryProductDetailsParams.Product> = listOf(
             QueryProductDetailsParams.Product.newBuilder()
@@ -141,9 +140,9 @@ class NewChapterActivity : AppCompatActivity(), PurchasesUpdatedListener, View.O
         )
         val params = QueryProductDetailsParams.newBuilder().setProductList(productList)
         billingClient?.queryProductDetailsAsync(params.build()) { billingResult , prodDetailsList ->
-            Log.e(ContentValues.TAG, "inititiatepurchses: "+prodDetailsList )
+            Log.e(ContentValues.TAG, "initiatePurchase: "+prodDetailsList )
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                Log.e(ContentValues.TAG, "inititiatepurchses: "+prodDetailsList )
+                Log.e(ContentValues.TAG, "initiatePurchase: "+prodDetailsList )
                 if (prodDetailsList.size > 0) {
 
                     val productDetails = prodDetailsList[0]
@@ -163,7 +162,7 @@ class NewChapterActivity : AppCompatActivity(), PurchasesUpdatedListener, View.O
                         )
                         .build()
 
-                    billingClient!!.launchBillingFlow(this@NewChapterActivity as Activity, billingFlowParams)
+                    billingClient!!.launchBillingFlow(this@NewChapterActivity, billingFlowParams)
                 } else {
                     Toast.makeText(baseContext, "Item not found", Toast.LENGTH_SHORT).show()
                 }
@@ -184,16 +183,16 @@ class NewChapterActivity : AppCompatActivity(), PurchasesUpdatedListener, View.O
 
     }
 
-    override fun onPurchasesUpdated(billingresult: BillingResult, purchase: MutableList<Purchase>?) {
-        if (billingresult.responseCode == BillingClient.BillingResponseCode.OK && purchase != null){
-            handlepurchase(purchase)
+    override fun onPurchasesUpdated(billingresult: BillingResult, purchases: MutableList<Purchase>?) {
+        if (billingresult.responseCode == BillingClient.BillingResponseCode.OK && purchases != null){
+            handlepurchase(purchases)
          }else{
         Toast.makeText(baseContext, "Error"+billingresult.debugMessage, Toast.LENGTH_SHORT).show()
          }
     }
 
-    private fun handlepurchase(purchase: List<Purchase>) {
-        for (purchase in purchase){
+    private fun handlepurchase(purchases: List<Purchase>) {
+        for (purchase in purchases){
             if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED){
                 Log.e("Success", "handlepurchase: billing ")
                     Toast.makeText(baseContext, "Success", Toast.LENGTH_SHORT).show()
